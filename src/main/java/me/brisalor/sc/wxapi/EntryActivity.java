@@ -1,0 +1,30 @@
+package me.brisalor.sc.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public class EntryActivity extends Activity implements IWXAPIEventHandler {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    WXAPIFactory.createWXAPI(this, null).handleIntent(getIntent(), this);
+    finish();
+  }
+
+  @Override
+  public void onReq(BaseReq req) {
+  }
+
+  @Override
+  public void onResp(BaseResp resp) {
+    Bundle bundle = new Bundle();
+    resp.toBundle(bundle);
+    sendBroadcast(new Intent(getClass().getName()).setPackage(getPackageName()).putExtras(bundle));
+  }
+}
